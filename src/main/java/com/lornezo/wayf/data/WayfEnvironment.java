@@ -1,0 +1,6 @@
+package com.lornezo.wayf.data;
+
+public enum WayfEnvironment {
+    SANDBOX,
+    PRODUCTION
+}

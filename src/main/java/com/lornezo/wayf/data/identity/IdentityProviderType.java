@@ -1,0 +1,7 @@
+package com.lornezo.wayf.data.identity;
+
+public enum IdentityProviderType {
+    SAML,
+    OPEN_ATHENS,
+    OAUTH
+}

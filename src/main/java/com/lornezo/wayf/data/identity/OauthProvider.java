@@ -1,0 +1,9 @@
+package com.lornezo.wayf.data.identity;
+
+public enum OauthProvider {
+    FACEBOOK,
+    GOOGLE,
+    TWITTER,
+    LINKED_IN,
+    ORCID
+}
