@@ -1,0 +1,4 @@
+package com.lornezo.wayf.service.v1;
+
+public interface WayfService {
+}
