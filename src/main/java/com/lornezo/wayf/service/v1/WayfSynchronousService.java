@@ -12,8 +12,8 @@ public interface WayfSynchronousService extends WayfService{
 
     List<IdentityProviderUsage> getDeviceHistory(String localId) throws  WayfException;
 
-    IdentityProvider addIdentityProviderUsage(String localId, IdentityProvider operation) throws  WayfException;
+    IdentityProvider addIdentityProviderUsage(String localId, IdentityProvider idp) throws  WayfException;
 
-    void removeIdentityProviderOption(String localId, Long operationId) throws WayfException;
+    void removeIdentityProviderOption(String localId, Long idpId) throws WayfException;
 
 }

@@ -29,12 +29,12 @@ public class WayfSynchronousServiceImpl implements WayfSynchronousService {
         return List.of(execute("GET", localId, null, IdentityProviderUsage[].class));
     }
 
-    public IdentityProvider addIdentityProviderUsage(String localId, IdentityProvider operation) throws WayfException {
-        return execute("POST", localId, operation, IdentityProvider.class);
+    public IdentityProvider addIdentityProviderUsage(String localId, IdentityProvider idp) throws WayfException {
+        return execute("POST", localId, idp, IdentityProvider.class);
     }
 
-    public void removeIdentityProviderOption(String localId, Long operationId) throws WayfException {
-        execute("DELETE", localId + "/" + operationId, null, null);
+    public void removeIdentityProviderOption(String localId, Long idpId) throws WayfException {
+        execute("DELETE", localId + "/" + idpId, null, null);
     }
 
     private <T> T execute(String method, String path, Object body, Class<T> type) throws WayfException {
